@@ -1556,7 +1556,6 @@ public class Screen5 extends Form implements Runnable {
       SimpleSymbol numberType = Lit5;
       runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
       runtime.setAndCoerceProperty$Ex(label, Lit31, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label, Lit97, Lit40, numberType);
       runtime.setAndCoerceProperty$Ex(label, Lit39, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(label, Lit33, Lit98, numberType);
       return runtime.setAndCoerceProperty$Ex(label, Lit24, Lit25, numberType);
@@ -1573,7 +1572,6 @@ public class Screen5 extends Form implements Runnable {
       SimpleSymbol numberType = Lit5;
       runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
       runtime.setAndCoerceProperty$Ex(label, Lit31, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label, Lit97, Lit40, numberType);
       runtime.setAndCoerceProperty$Ex(label, Lit39, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(label, Lit33, Lit98, numberType);
       return runtime.setAndCoerceProperty$Ex(label, Lit24, Lit25, numberType);

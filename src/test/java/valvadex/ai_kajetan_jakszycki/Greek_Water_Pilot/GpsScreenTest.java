@@ -118,7 +118,10 @@ public class GpsScreenTest {
     fix(LocationManager.NETWORK_PROVIDER, 37.9838, 23.7275);
     assertEquals("network", text(screen.Prov_Label));
     assertEquals("GPS is OFF", text(screen.Label7));
-    assertEquals(0xFFFF0000, ((TextView) screen.Label7.getView()).getCurrentTextColor());
+    TextView warning = (TextView) screen.Label7.getView();
+    assertEquals(0xFFFF0000, warning.getCurrentTextColor());
+    // Laid out, the warning line is high enough to show its text.
+    assertTrue(warning.getHeight() >= warning.getLineHeight());
     assertEquals("37.9838", text(screen.Lat_Label));
   }
 
