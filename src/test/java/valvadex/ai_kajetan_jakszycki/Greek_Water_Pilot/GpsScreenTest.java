@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -148,5 +149,21 @@ public class GpsScreenTest {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertFalse(screen.isFinishing());
     assertEquals("brak", text(screen.Prov_Label));
+  }
+
+  @Test
+  public void behindAnotherScreenItStopsListeningUntilItIsBackInFront() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    ActivityController<Screen5> gps = StartScreen.<Screen5>starter("Screen5").setup();
+    gps.pause();
+    StartScreen.launch("Screen4");
+    gps.stop();
+    assertTrue(shadowOf(locationManager()).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
+
+    gps.restart().resume();
+    assertEquals(1, shadowOf(locationManager()).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+    fix(LocationManager.GPS_PROVIDER, 37.9838, 23.7275);
+    assertEquals("37.9838", text(gps.get().Lat_Label));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

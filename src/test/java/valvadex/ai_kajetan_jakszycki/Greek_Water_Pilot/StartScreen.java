@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's part: starts a screen through its launcher entry, as the phone's launcher does, and
@@ -44,9 +45,14 @@ public class StartScreen {
     print(launch("Screen5"));
   }
 
-  /** Finds the screen's MAIN/LAUNCHER entry in the app's manifest and starts the activity it names. */
-  @SuppressWarnings("unchecked")
+  /** Starts the screen as the launcher does, and gives it once it is in front. */
   static <T extends Form> T launch(String screen) throws Exception {
+    return StartScreen.<T>starter(screen).setup().get();
+  }
+
+  /** Finds the screen's MAIN/LAUNCHER entry in the app's manifest and builds the activity it names. */
+  @SuppressWarnings("unchecked")
+  static <T extends Form> ActivityController<T> starter(String screen) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     for (ResolveInfo entry : app.getPackageManager().queryIntentActivities(main, 0)) {
@@ -54,7 +60,7 @@ public class StartScreen {
         Intent intent = new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Class<T> activity = (Class<T>) Class.forName(entry.activityInfo.name);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent);
       }
     }
     throw new IllegalStateException("No launcher entry for " + screen);

@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Screen4, the weather sites, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +65,17 @@ public class WeatherScreenTest {
       assertEquals(addresses[i], started.getDataString());
       assertFalse(cookies.hasCookies());
     }
+  }
+
+  @Test
+  public void backInFrontAfterAnotherScreenItsButtonsStillOpenTheirForecasts() throws Exception {
+    ActivityController<Screen4> weather = StartScreen.<Screen4>starter("Screen4").setup();
+    weather.pause().stop();
+    StartScreen.<Screen5>starter("Screen5").setup().pause().stop().destroy();
+    weather.restart().resume();
+
+    weather.get().Button15.getView().performClick();
+    assertEquals("http://www.poseidon.hcmr.gr/weather_forecast.php?area_id=gr",
+        shadowOf(weather.get()).getNextStartedActivity().getDataString());
   }
 }

@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -22,6 +24,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private boolean showListsAsJson;
     private String sizing;
     private String theme;
+    private final List<Runnable> pauseActions = new ArrayList<>();
+    private final List<Runnable> resumeActions = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -40,6 +44,26 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         background = findViewById(android.R.id.content);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** The screen in front is the active one: a screen that comes back to the front becomes it again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+        resumeActions.forEach(Runnable::run);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        pauseActions.forEach(Runnable::run);
+    }
+
+    /** A component's work that stops while this screen is paused and starts again when it resumes. */
+    void registerForPause(Runnable pause, Runnable resume) {
+        pauseActions.add(pause);
+        resumeActions.add(resume);
     }
 
     /** Calls the component's public no-argument Initialize() where it has one. */

@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime: LocationSensor (non-visible), listens to a LocationManager provider and fires LocationChanged.
+// Stand-in for the App Inventor component runtime: LocationSensor (non-visible), listens to a LocationManager provider while its
+// screen is in front and fires LocationChanged.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -30,6 +31,7 @@ public class LocationSensor implements Component {
         form = container.$form();
         manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
         geocoder = new Geocoder(form);
+        form.registerForPause(this::stop, this::restart);
     }
 
     @Override
@@ -90,6 +92,20 @@ public class LocationSensor implements Component {
             return addresses.get(0).getAddressLine(0);
         } catch (IOException e) {
             return "";
+        }
+    }
+
+    // Behind another screen the sensor stops listening, so its fixes don't run this screen's blocks.
+    private void stop() {
+        manager.removeUpdates(listener);
+        listening = false;
+    }
+
+    // Back in front, it listens again on the provider it had.
+    private void restart() {
+        if (!listening && !provider.isEmpty()) {
+            manager.requestLocationUpdates(provider, 0, distanceInterval, listener, Looper.getMainLooper());
+            listening = true;
         }
     }
 
