@@ -60,7 +60,7 @@ public class GpsScreenTest {
     location.setLatitude(latitude);
     location.setLongitude(longitude);
     location.setAltitude(120);
-    location.setAccuracy(5);
+    location.setAccuracy(3.8f);
     location.setTime(System.currentTimeMillis());
     shadowOf(locationManager()).simulateLocation(location);
     shadowOf(Looper.getMainLooper()).idle();
@@ -97,7 +97,7 @@ public class GpsScreenTest {
     assertEquals("37.9838", text(screen.Lat_Label));
     assertEquals("23.7275", text(screen.Long_Label));
     assertEquals("120", text(screen.Alt_Label));
-    assertEquals("5", text(screen.Acc_Label));
+    assertEquals("3.8", text(screen.Acc_Label));
     assertEquals("gps", text(screen.Prov_Label));
     assertEquals(ADDRESS, text(screen.Adress_Label));
     assertEquals("", text(screen.Label7));

@@ -3,6 +3,7 @@ package valvadex.ai_kajetan_jakszycki.Greek_Water_Pilot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** Screen4, the weather sites, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +79,14 @@ public class WeatherScreenTest {
     weather.get().Button15.getView().performClick();
     assertEquals("http://www.poseidon.hcmr.gr/weather_forecast.php?area_id=gr",
         shadowOf(weather.get()).getNextStartedActivity().getDataString());
+  }
+
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void onADenseScreenTheSiteButtonsAreHighEnoughForTheirText() throws Exception {
+    Screen4 screen = StartScreen.launch("Screen4");
+
+    TextView button = (TextView) screen.Button15.getView();
+    assertTrue(button.getHeight() >= button.getTextSize());
   }
 }

@@ -48,7 +48,7 @@ public abstract class AndroidViewComponent implements Component {
         getView().setLayoutParams(params);
     }
 
-    /** -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels. */
+    /** -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels at the phone's density (as font sizes are). */
     static int size(Context context, int value, boolean width) {
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -61,7 +61,7 @@ public abstract class AndroidViewComponent implements Component {
             int screen = width ? metrics.widthPixels : metrics.heightPixels;
             return screen * (-1000 - value) / 100;
         }
-        return value;
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
     }
 
     /** AlignHorizontal: 1 left, 2 right, 3 centre. */

@@ -75,8 +75,9 @@ public class LocationSensor implements Component {
         return last == null ? 0 : last.getAltitude();
     }
 
+    /** The fix's accuracy in metres, with the float's own digits (widening it would add others). */
     public double Accuracy() {
-        return last == null ? 0 : last.getAccuracy();
+        return last == null ? 0 : Double.parseDouble(Float.toString(last.getAccuracy()));
     }
 
     /** The first address line the Geocoder gives for the last fix, or "". */
