@@ -1316,10 +1316,9 @@ public class Screen4 extends Form implements Runnable {
             }
           } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            boolean x = this == componentObject;
             // Only the form itself reporting PermissionNeeded shows the error alert. Every other
             // permission failure is passed on as a PermissionDenied event for the component.
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(permissionException);
             } else {
               PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1364,8 +1363,7 @@ public class Screen4 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1384,9 +1382,9 @@ public class Screen4 extends Form implements Runnable {
    * name is passed through as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String name0 = componentName == null ? null : componentName.toString();
-    String name1 = eventName == null ? null : eventName.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(name0, name1)));
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
   /**

@@ -815,12 +815,8 @@ public class Screen5 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment environment = this.form$Mnenvironment;
-      // true when the form environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      // '+' binds tighter than '&'. A null environment gives 1 & (1 + 1) = 1 & 2 = 0, which is
-      // false; a present one gives 1 & (0 + 1) = 1, which is true. When it is false, the default
-      // is returned and isBound is never called on the null reference.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      // Without a form environment the default is returned and isBound is never called.
+      return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -877,15 +873,13 @@ public class Screen5 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
       try {
-         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-         boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
+         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
          boolean handled = false;
-         if (boundInFormEnvironment) {
+         if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: a different object bound under the same name does not run the
             // handler, and handled stays false.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                Object handler = this.lookupHandler(componentName, eventName);
-               boolean fromForm = true;
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
@@ -896,14 +890,10 @@ public class Screen5 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  // fromForm stays true only when the form itself raised the exception.
-                  if (this != componentObject) {
-                     fromForm = false;
-                  }
                   // Only a PermissionNeeded event raised by the form itself shows the runtime
                   // error alert. Every other permission failure goes to PermissionDenied with the
                   // component, the event name and the permission requested.
-                  if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -928,15 +918,14 @@ public class Screen5 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       Object[] nameParts = new Object[4];
-      boolean fromForm = false;
       // The key is any$<simple class name>$<event>; a Button raising Click looks up
       // any$Button$Click. A null componentObject makes getSimpleName throw NullPointerException.
       nameParts[0] = "any$";
       nameParts[1] = this.getSimpleName(componentObject);
       nameParts[2] = "$";
       nameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-      Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns #f when no generic handler exists, and then nothing runs.
       if (handler != Boolean.FALSE) {
          // The handler receives the component, then whether the event was not already handled,
@@ -950,10 +939,7 @@ public class Screen5 extends Form implements Runnable {
             exception.printStackTrace();
             // Same permission rule as in dispatchEvent: only a PermissionNeeded event from the
             // form itself raises the alert.
-            if (this == componentObject) {
-               fromForm = true;
-            }
-            if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
