@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -659,46 +658,31 @@ public class Screen5 extends Form implements Runnable {
       // method needs its own number.
       Screen5$frame frame = new Screen5$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = Lit175;
       // The last argument packs arity as min | (max << 12). 4097 = 1 | (1 << 12) means exactly one
       // argument, 8194 exactly two, 16388 exactly four, and 0 none. 8193 = 1 | (2 << 12) allows
       // one or two, which matches the two lookupInFormEnvironment overloads.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit175, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = Lit176;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit177;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit178;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = Lit179;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit180;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit181;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit182;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit183;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = Lit184;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit185;
-      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit176, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit177, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit178, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit179, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit180, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit181, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit182, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit183, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit184, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, Lit185, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit186;
-      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit187;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit188;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, Lit186, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit187, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit188, 8194);
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime3636424120963340141.scm:634");
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      SimpleSymbol initializeSymbol = Lit20;
-      this.Screen5$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+      this.Screen5$Initialize = new ModuleMethod(frame, 21, Lit20, 0);
       lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -741,14 +725,12 @@ public class Screen5 extends Form implements Runnable {
       lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
       lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
       lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-      SimpleSymbol clickSymbol = Lit138;
-      this.Button1$Click = new ModuleMethod(frame, 64, clickSymbol, 0);
+      this.Button1$Click = new ModuleMethod(frame, 64, Lit138, 0);
       lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
       lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
       lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-      SimpleSymbol locationChangedSymbol = Lit165;
-      this.LocationSensor1$LocationChanged = new ModuleMethod(frame, 69, locationChangedSymbol, 16388);
+      this.LocationSensor1$LocationChanged = new ModuleMethod(frame, 69, Lit165, 16388);
       lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
    }
@@ -950,15 +932,11 @@ public class Screen5 extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, events);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object componentNameObject = lists.car.apply1(event$Mninfo);
-            String eventName = null;
-            String componentName = componentNameObject == null ? null : componentNameObject.toString();
-            Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-            if (eventNameObject != null) {
-               eventName = eventNameObject.toString();
-            }
-            EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
          }
          try {
             // The components list is reversed once and then walked three times: create, run the
@@ -978,20 +956,17 @@ public class Screen5 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair componentPair;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) descriptors;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
-               Object component$Mninfo = componentPair.getCar();
-               // The init thunk is read but not used in this pass; it runs in the second pass.
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
@@ -1000,71 +975,65 @@ public class Screen5 extends Form implements Runnable {
                }
                // The container must already be bound. Because the list keeps insertion order, each
                // container is created before its children. An unknown container symbol yields #f.
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object container = this.lookupInFormEnvironment(containerSymbol);
                // The component is created with its container as the constructor argument.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, container);
                // The new object is stored in the public field of the same name and bound in the
                // form environment, so both lookups see one object. The field name must equal the
                // component symbol.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) component$Mnname;
+                  componentSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, componentObject);
             }
             // Global values are computed only after every component exists, so value thunks can
             // refer to components.
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = varPair.getCdr()) {
+            for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = varPair.getCdr()) {
                try {
                   varPair = (Pair) pairs;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, pairs);
                }
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varInfo = varPair.getCar();
+               Object var = lists.car.apply1(varInfo);
+               Object valueThunk = lists.cadr.apply1(varInfo);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
-            Object component$Mndescriptors1 = components;
             Pair initPair;
-            for (Object descriptors = component$Mndescriptors1; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
                try {
                   initPair = (Pair) descriptors;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
-               Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
                // A #f thunk, as given for GPS_Clock and Sharing1, leaves that component's
                // properties untouched here.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             Pair callPair;
-            for (Object descriptors = component$Mndescriptors1; descriptors != LList.Empty; descriptors = callPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = callPair.getCdr()) {
                try {
                   callPair = (Pair) descriptors;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
-               Object component$Mninfo = callPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
+               Object componentName = lists.caddr.apply1(callPair.getCar());
                // Initialize is called only after every component's properties have been set.
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
@@ -1080,8 +1049,6 @@ public class Screen5 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1102,7 +1069,7 @@ public class Screen5 extends Form implements Runnable {
          // Names are collected in reverse, then flipped in place before joining.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1137,9 +1104,8 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, Lit10, "Carbon-Fibre-Backgroundpion.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit11, "portrait", textType);
       SimpleSymbol scrollable = Lit12;
-      Boolean scrollableValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit13;
-      runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, scrollable, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit14, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit15, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit16, "Classic", textType);
@@ -1498,9 +1464,8 @@ public class Screen5 extends Form implements Runnable {
    static Object lambda32() throws Throwable {
       SimpleSymbol label = Lit94;
       SimpleSymbol fontBold = Lit95;
-      Boolean bold = Boolean.TRUE;
       SimpleSymbol booleanType = Lit13;
-      runtime.setAndCoerceProperty$Ex(label, fontBold, bold, booleanType);
+      runtime.setAndCoerceProperty$Ex(label, fontBold, Boolean.TRUE, booleanType);
       SimpleSymbol fontSize = Lit29;
       IntNum size = Lit96;
       SimpleSymbol numberType = Lit5;
@@ -1514,9 +1479,8 @@ public class Screen5 extends Form implements Runnable {
    static Object lambda33() throws Throwable {
       SimpleSymbol label = Lit94;
       SimpleSymbol fontBold = Lit95;
-      Boolean bold = Boolean.TRUE;
       SimpleSymbol booleanType = Lit13;
-      runtime.setAndCoerceProperty$Ex(label, fontBold, bold, booleanType);
+      runtime.setAndCoerceProperty$Ex(label, fontBold, Boolean.TRUE, booleanType);
       SimpleSymbol fontSize = Lit29;
       IntNum size = Lit96;
       SimpleSymbol numberType = Lit5;
@@ -1742,9 +1706,8 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit74, text, runtime.get$Mnproperty.apply2(locationSensor, Lit151), textType);
       runtime.setAndCoerceProperty$Ex(Lit82, text, runtime.get$Mnproperty.apply2(locationSensor, providerName), textType);
       SimpleSymbol addressLabel = Lit90;
-      Procedure getProperty = runtime.get$Mnproperty;
       SimpleSymbol currentAddress = Lit152;
-      runtime.setAndCoerceProperty$Ex(addressLabel, text, getProperty.apply2(locationSensor, currentAddress), textType);
+      runtime.setAndCoerceProperty$Ex(addressLabel, text, runtime.get$Mnproperty.apply2(locationSensor, currentAddress), textType);
       // ProviderName is read back from the sensor rather than compared with the "gps" written at
       // the top. The warning branch runs whenever the sensor reports any other provider.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1756,13 +1719,11 @@ public class Screen5 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(statusLabel, Lit33, Lit154, Lit5);
       }
       SimpleSymbol messageBox = Lit114;
-      ModuleMethod join = strings.string$Mnappend;
       // Element one is the intro text joined with the sensor's CurrentAddress. Its two-entry type
       // list covers only this inner join.
       Pair parts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("My current position on the map ", runtime.get$Mnproperty.apply2(locationSensor, currentAddress)), Lit155,
             "join"));
-      ModuleMethod wholeSegment = runtime.string$Mnsubstring;
       // The coordinates are read back from Lat_Label and Long_Label, which this handler wrote just
       // above. Those label updates must stay ahead of the message build, or the message would
       // carry the previous fix.
@@ -1771,11 +1732,9 @@ public class Screen5 extends Form implements Runnable {
       IntNum two = Lit40;
       // segment takes a 1-based start and a length, so start 1 with length 2 keeps the first two
       // characters. For a label text of "52.1234" this gives "52".
-      Object latWhole = runtime.callYailPrimitive(wholeSegment, LList.list3(latText, one, two), Lit156, "segment");
-      ModuleMethod fractionSegment = runtime.string$Mnsubstring;
+      Object latWhole = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(latText, one, two), Lit156, "segment");
       Object latFractionSource = runtime.get$Mnproperty.apply2(latLabel, text);
       IntNum four = Lit55;
-      AddOp minus = AddOp.$Mn;
       // The fraction segment starts at character 4 and runs for length minus 3 characters, which
       // reaches the end. For "52.1234" the length is 7, so segment(4, 4) gives "1234". Together
       // with the whole part, this assumes exactly two characters before a single separator
@@ -1785,8 +1744,8 @@ public class Screen5 extends Form implements Runnable {
       IntNum three = Lit4;
       // Appends the map link pieces to the message parts in place
       LList.chain1(LList.chain4(LList.chain4(parts, "https://maps.google.com/maps?z=19&q=", latWhole, ".",
-            runtime.callYailPrimitive(fractionSegment,
-            LList.list3(latFractionSource, four, runtime.callYailPrimitive(minus, LList.list2(latLength, three), Lit158, "-")), Lit159,
+            runtime.callYailPrimitive(runtime.string$Mnsubstring,
+            LList.list3(latFractionSource, four, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(latLength, three), Lit158, "-")), Lit159,
             "segment")), ",",
             runtime.callYailPrimitive(runtime.string$Mnsubstring,
             LList.list3(runtime.get$Mnproperty.apply2(longLabel, text), one, two), Lit160, "segment"), ".",
@@ -1799,7 +1758,7 @@ public class Screen5 extends Form implements Runnable {
       // The whole TextBox2 text is replaced on every fix. Anything typed into the box is
       // overwritten by the next location change.
       return runtime.setAndCoerceProperty$Ex(messageBox, text,
-            runtime.callYailPrimitive(join, parts, Lit164, "join"), textType);
+            runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit164, "join"), textType);
    }
 
    /**
@@ -1817,13 +1776,12 @@ public class Screen5 extends Form implements Runnable {
       runtime.setThisForm();
       SimpleSymbol texting = Lit133;
       SimpleSymbol message = Lit134;
-      Procedure getProperty = runtime.get$Mnproperty;
       SimpleSymbol messageBox = Lit114;
       SimpleSymbol text = Lit32;
       // Texting1.Message receives the box text, but only Sharing1.ShareMessage is called. The
       // share call reads TextBox2 again, so both get the same text. Before any fix the box holds
       // only what its own properties or the user put there.
-      runtime.setAndCoerceProperty$Ex(texting, message, getProperty.apply2(messageBox, text), Lit7);
+      runtime.setAndCoerceProperty$Ex(texting, message, runtime.get$Mnproperty.apply2(messageBox, text), Lit7);
       return runtime.callComponentMethod(Lit135, Lit136, LList.list1(runtime.get$Mnproperty.apply2(messageBox, text)),
             Lit137);
    }
@@ -1871,8 +1829,7 @@ public class Screen5 extends Form implements Runnable {
       SimpleSymbol formName = Lit0;
       // Fresh environments are made on each run, so bindings from an earlier run are dropped.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
       // Cleared here; $define sets it again after run returns.
       Screen5 = null;
       this.form$Mnname$Mnsymbol = formName;
@@ -1895,9 +1852,8 @@ public class Screen5 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, Lit10, "Carbon-Fibre-Backgroundpion.png", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit11, "portrait", textType);
          SimpleSymbol scrollable = Lit12;
-         Boolean scrollableValue = Boolean.TRUE;
          SimpleSymbol booleanType = Lit13;
-         runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, scrollable, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formName, Lit14, Boolean.FALSE, booleanType);
          runtime.setAndCoerceProperty$Ex(formName, Lit15, "Responsive", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit16, "Classic", textType);
